@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.resources;
+
+public record ResourceKey(String location) {
+}
