@@ -29,4 +29,19 @@ class ResizePotionsModTest {
 		assertEquals(potions.subList(0, 3), game.tab(CreativeModeTabs.FOOD_AND_DRINKS));
 		assertEquals(List.of(), game.tab(CreativeModeTabs.INGREDIENTS));
 	}
+
+	@Test
+	void shipsManifestNamesModelsAndTextures() throws Exception {
+		assertTrue(read("/META-INF/neoforge.mods.toml").contains("modId=\"resize_potions\""));
+		for (String id : game.registry.ids.values()) {
+			String name = id.split(":")[1], assets = "/assets/resize_potions/";
+			assertTrue(read(assets + "lang/en_us.json").contains("\"item.resize_potions." + name + "\""));
+			assertTrue(read(assets + "models/item/" + name + ".json").contains("\"resize_potions:item/" + name + "\""));
+			assertTrue(read(assets + "textures/item/" + name + ".png").contains("PNG"));
+		}
+	}
+
+	String read(String path) throws Exception {
+		return new String(getClass().getResourceAsStream(path).readAllBytes());
+	}
 }
