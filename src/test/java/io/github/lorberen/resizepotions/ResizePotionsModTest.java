@@ -14,9 +14,9 @@ class ResizePotionsModTest {
 
 	@Test
 	void registersThePotions() {
-		List<String> names = List.of("enlarge_potion EnlargePotionItem", "shrink_potion ShrinkPotionItem", "normalize_potion NormalizePotionItem",
+		List<String> idsAndClasses = List.of("enlarge_potion EnlargePotionItem", "shrink_potion ShrinkPotionItem", "normalize_potion NormalizePotionItem",
 				"infinite_enlarge_potion InfiniteEnlargePotionItem");
-		assertEquals(names.stream().map(s -> "resize_potions:" + s + " uses=50 stack=1 rarity=COMMON").toList(), potions.stream().map(game::describe).toList());
+		assertEquals(idsAndClasses.stream().map(s -> "resize_potions:" + s + " uses=50 stack=1 rarity=COMMON").toList(), potions.stream().map(game::describe).toList());
 	}
 
 	@Test
